@@ -95,7 +95,7 @@ public final class $State<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

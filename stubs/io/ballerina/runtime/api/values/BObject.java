@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime's object value.
+package io.ballerina.runtime.api.values;
+
+public interface BObject {
+}

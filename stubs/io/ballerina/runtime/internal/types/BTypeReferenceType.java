@@ -1,0 +1,18 @@
+// Stand-in for the Ballerina runtime's reference to a named type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public class BTypeReferenceType extends BType {
+
+    private Type referredType;
+
+    public BTypeReferenceType(String typeName, Module pkg, int typeFlags, boolean readonly) {
+        super(typeName);
+    }
+
+    public void setReferredType(Type referredType) {
+        this.referredType = referredType;
+    }
+}
