@@ -122,7 +122,12 @@ public class builder {
 
     public static Object processPrimitiveValue(Strand strand, Object value) {
         if (TypeChecker.checkIsType(value, PredefinedTypes.TYPE_STRING)) {
-            return s10.s.concat((BString) value).concat(s10.s);
+            // a basic string: quote and backslash escaped, control characters as unicode escapes
+            StringBuilder text = new StringBuilder();
+            for (char c : ((BString) value).getValue().toCharArray()) {
+                text.append(c == '"' || c == '\\' ? "\\" + c : (c < 0x20 && c != '\t') || c == 0x7f ? String.format("\\u%04X", (int) c) : String.valueOf(c));
+            }
+            return s10.s.concat(StringUtils.fromString(text.toString())).concat(s10.s);
         }
         if (TypeChecker.checkIsType(value, PredefinedTypes.TYPE_FLOAT)) {
             double number = (Double) value;

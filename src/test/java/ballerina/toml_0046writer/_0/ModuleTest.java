@@ -86,6 +86,8 @@ class ModuleTest {
         assertEquals(List.of("s = \"text\"", "i = 7", "f = 1.5", "b = true", "p = +inf", "n = -inf", "x = nan"),
                 lines(write(table("s", "text", "i", 7L, "f", 1.5, "b", true, "p", Double.POSITIVE_INFINITY,
                         "n", Double.NEGATIVE_INFINITY, "x", Double.NaN), 2, false)));
+        assertEquals(List.of("q = \"a\\\"b\\\\c\\u000Ad\""),
+                lines(write(table("q", "a\"b\\c\nd"), 2, false)));
     }
 
     @Test
