@@ -5,7 +5,6 @@ import ballerina.toml_0046writer._0.types.record_types.State;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -26,13 +25,13 @@ public class $State extends TypedescValueImpl  implements TypedescValue {
     }
 
     public Object instantiate() {
-        return ((BType) State.get()).getZeroValue();
+        return State.get().getZeroValue();
     }
 
     @Override
     public Object instantiate(BInitialValueEntry[] vals) {
-        MapValue mapValue = new ballerina.toml_0046writer._0.values.$State<>(this);
-        ((ballerina.toml_0046writer._0.values.$State) mapValue).populateInitialValues((BMapInitialValueEntry[]) vals);
+        ballerina.toml_0046writer._0.values.$State<?, ?> mapValue = new ballerina.toml_0046writer._0.values.$State<>(this);
+        mapValue.populateInitialValues((BMapInitialValueEntry[]) vals);
         return mapValue;
     }
 }

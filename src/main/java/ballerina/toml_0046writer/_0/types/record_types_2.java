@@ -13,7 +13,7 @@ public class record_types_2 {
     private static RecordType getRecordType0(String recordName) {
         switch (recordName) {
         case "State":
-            return (RecordType) State.get();
+            return State.get();
         default:
         }
         return null;
