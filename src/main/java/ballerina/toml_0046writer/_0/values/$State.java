@@ -152,9 +152,7 @@ public final class $State<K, V> extends MapValueImpl<K, V> implements MapValue<K
 
     @Override
     public int size() {
-        int size = super.size();
-        size += 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override

@@ -38,16 +38,14 @@ public class WritingError {
         try {
             if (!initialized) {
                 initializing = true;
-                BErrorType localType = t;
+                t.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
 
-                localType.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
-
-                BTypeIdSet typeIdSet1 = new BTypeIdSet();
-                typeIdSet1.add(m1.m1,
+                BTypeIdSet typeIdSet = new BTypeIdSet();
+                typeIdSet.add(m1.m1,
                                "WritingError",
                                true);
 
-                localType.setTypeIdSet(typeIdSet1);
+                t.setTypeIdSet(typeIdSet);
                 TypeInitializer.loadTypeAnnotations(WritingError::loadAnnotations);
             }
         } finally {

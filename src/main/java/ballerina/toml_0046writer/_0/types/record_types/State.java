@@ -40,11 +40,10 @@ public class State {
                 if (!initialized) {
                     initializing = true;
 
-                    BRecordType cloneableType = t;
                     LinkedHashMap fields = new LinkedHashMap<>();
                     addFields(fields);
-                    cloneableType.setFields(fields);
-                    cloneableType.restFieldType = null;
+                    t.setFields(fields);
+                    t.restFieldType = null;
 
                     TypeInitializer.loadTypeAnnotations(State::loadAnnotations);
                 }
