@@ -41,7 +41,7 @@ class ModuleTest {
 
     private final Strand strand = new Strand();
 
-    // job 1
+    // writing a document
 
     @Test
     void writesADocument() {
@@ -49,7 +49,7 @@ class ModuleTest {
                 lines(write(table("a", 1L, "b", table("c", "x")), 2, false)));
     }
 
-    // jobs 2 to 4
+    // the module as the runtime calls it: by name, and its lifecycle
 
     @Test
     void callsAFunctionByName() {
